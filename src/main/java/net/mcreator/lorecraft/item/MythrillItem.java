@@ -1,0 +1,13 @@
+package net.mcreator.lorecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with common rarity and no behaviour of its own.
+ */
+public class MythrillItem extends Item {
+	public MythrillItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
