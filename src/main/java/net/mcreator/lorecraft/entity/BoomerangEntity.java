@@ -1,0 +1,45 @@
+package net.mcreator.lorecraft.entity;
+
+import net.mcreator.lorecraft.init.LoreCraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The thrown boomerang of all five types. It carries its item, so ThrownItemRenderer draws it as
+ * that item's sprite.
+ */
+public class BoomerangEntity extends ThrowableItemProjectile {
+	private float damage;
+
+	public BoomerangEntity(EntityType<? extends BoomerangEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoomerangEntity(EntityType<? extends BoomerangEntity> type, LivingEntity thrower, Level world, float damage) {
+		super(type, thrower, world);
+		this.damage = damage;
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LoreCraftModItems.BOOMERANG.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), damage);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		// Whatever it hits, an entity or a block, the boomerang is gone.
+		super.m_6532_(result);
+		this.m_146870_();
+	}
+}

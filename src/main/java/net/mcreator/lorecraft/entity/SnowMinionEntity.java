@@ -1,0 +1,21 @@
+package net.mcreator.lorecraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SnowMinionEntity extends Monster {
+	public SnowMinionEntity(EntityType<SnowMinionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * LoreCraftModEntities registers these on EntityAttributeCreationEvent; without them the mob
+	 * can't be spawned.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModEntities;
+
+public class DiamondBoomerangItem extends BoomerangItem {
+	public DiamondBoomerangItem() {
+		super(LoreCraftModEntities.DIAMOND_BOOMERANG, 6f);
+	}
+}

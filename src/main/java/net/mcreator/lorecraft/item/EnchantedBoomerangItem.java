@@ -1,0 +1,9 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModEntities;
+
+public class EnchantedBoomerangItem extends BoomerangItem {
+	public EnchantedBoomerangItem() {
+		super(LoreCraftModEntities.ENCHANTED_BOOMERANG, 12f);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnchantedPickaxeItem extends PickaxeItem {
+	public EnchantedPickaxeItem() {
+		// EnchantedSwordItem's tier values; the 1 and -3f passed after it are the PickaxeItem
+		// damage and speed modifiers, as on the other pickaxes.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Builds a new Ingredient from a sapphire and a ruby stack on each call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LoreCraftModItems.SAPPHIRE.get()), new ItemStack(LoreCraftModItems.RUBY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModEntities;
+
+public class MythrillBoomerangItem extends BoomerangItem {
+	public MythrillBoomerangItem() {
+		super(LoreCraftModEntities.MYTHRILL_BOOMERANG, 10f);
+	}
+}

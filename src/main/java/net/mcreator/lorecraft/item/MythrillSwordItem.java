@@ -1,0 +1,40 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MythrillSwordItem extends SwordItem {
+	public MythrillSwordItem() {
+		// Same tier constants as MythrillPickaxeItem except m_6631_, which is 10 here and 0 there.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Resolves MYTHRILL on every call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LoreCraftModItems.MYTHRILL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

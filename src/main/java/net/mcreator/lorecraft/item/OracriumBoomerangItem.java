@@ -1,0 +1,9 @@
+package net.mcreator.lorecraft.item;
+
+import net.mcreator.lorecraft.init.LoreCraftModEntities;
+
+public class OracriumBoomerangItem extends BoomerangItem {
+	public OracriumBoomerangItem() {
+		super(LoreCraftModEntities.ORACRIUM_BOOMERANG, 8f);
+	}
+}

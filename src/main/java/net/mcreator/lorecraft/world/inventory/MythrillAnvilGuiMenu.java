@@ -1,0 +1,32 @@
+package net.mcreator.lorecraft.world.inventory;
+
+import net.mcreator.lorecraft.init.LoreCraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The mythrill anvil's menu. It holds no slots; it stays open while the player is near the anvil.
+ */
+public class MythrillAnvilGuiMenu extends AbstractContainerMenu {
+	private final BlockPos pos;
+
+	public MythrillAnvilGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LoreCraftModMenus.MYTHRILL_ANVIL_GUI.get(), id);
+		this.pos = extraData.m_130135_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// 64 is 8 blocks squared, measured from the anvil's centre.
+		return player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
