@@ -42,9 +42,9 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ForgeExample {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistry.of(Registries.f_279569_));
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -72,9 +72,9 @@ public class ForgeExample {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		bus.post(ATTRIBUTES);
+		bus.post(LAYERS);
+		bus.post(RENDERERS);
 		bus.post(new FMLClientSetupEvent());
 	}
 
@@ -84,7 +84,7 @@ public class ForgeExample {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("lore_craft")).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + ids);
 			for (ResourceLocation id : ids) {
-				if (RENDERERS.containsKey(registry.getValue(id)))
+				if (RENDERERS.renderers.containsKey(registry.getValue(id)))
 					System.out.println("  renderer for " + id);
 				if (MenuScreens.SCREENS.containsKey(registry.getValue(id)))
 					System.out.println("  screen for " + id);

@@ -1,4 +1,3 @@
 // Host stand-in.
 package com.mojang.serialization;
-
 public interface Codec<A> {}

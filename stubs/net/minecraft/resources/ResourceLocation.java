@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	@Override
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

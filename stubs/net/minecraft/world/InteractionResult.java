@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME
 }

@@ -1,17 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	final List<Consumer<Event>> listeners = new ArrayList<>();
 	// A class registers its static @SubscribeEvent methods, each for the event type it takes.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())
@@ -20,14 +14,6 @@ public class EventBus implements IEventBus {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				});
 	}
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
-		});
-	}
-	public boolean post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(event -> { if (eventType.isInstance(event)) listener.accept(eventType.cast(event)); }); }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

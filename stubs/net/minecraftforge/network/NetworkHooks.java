@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 public class NetworkHooks {
-	// The server side of opening: the player's open menu becomes the provider's.
+	// The server's part: the player's open menu becomes the provider's.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player); }
 }

@@ -1,24 +1,21 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(key("sound_event"));
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(key("block"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(key("item"));
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of(key("painting_variant"));
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(key("menu"));
-	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(key("worldgen/feature"));
-	private static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(new ResourceLocation(name)); }
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	static <T> IForgeRegistry<T> of(String name) { return ForgeRegistry.of(new ResourceKey<Registry<T>>(new ResourceLocation(name))); }
 }

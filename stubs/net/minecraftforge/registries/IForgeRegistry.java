@@ -1,12 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);

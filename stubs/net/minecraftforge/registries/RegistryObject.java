@@ -1,13 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	// Throws until the registry event has created the entry.

@@ -1,4 +1,3 @@
 // Host stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

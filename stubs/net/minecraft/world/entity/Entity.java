@@ -1,14 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 public class Entity {
-	private final EntityType<?> type;
-	private double x, y, z;
-	private boolean removed;
+	final EntityType<?> type;
+	double x, y, z;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -17,10 +14,6 @@ public class Entity {
 	public boolean m_213877_() { return removed; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 }

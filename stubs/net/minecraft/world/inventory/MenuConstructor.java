@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-public interface MenuConstructor { AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player); }
+import net.minecraft.world.entity.player.*;
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,44 +1,26 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return builder.displayName; }
-	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
+	public Component m_40786_() { return displayName; }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 	// The display items are generated each time they are asked for.
-	public List<ItemStack> m_261235_() {
-		List<ItemStack> items = new ArrayList<>();
-		builder.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
-		return items;
-	}
+	public List<ItemStack> m_261235_() { List<ItemStack> items = new ArrayList<>(); displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item))); return items; }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class ItemDisplayParameters {}
 	public interface Output { void m_246326_(ItemLike item); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

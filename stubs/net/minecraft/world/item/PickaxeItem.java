@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); }
 }

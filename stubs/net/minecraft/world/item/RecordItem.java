@@ -1,15 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
-
+import java.util.function.*;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
+	final Supplier<SoundEvent> soundSupplier;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) { super(properties); this.soundSupplier = soundSupplier; }
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface ServerLevelAccessor { ServerLevel m_6018_(); }
+import net.minecraft.server.level.*;
+public interface ServerLevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

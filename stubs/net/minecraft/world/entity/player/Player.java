@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory();
+	final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 }

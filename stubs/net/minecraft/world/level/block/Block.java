@@ -1,14 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState();
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	final BlockState defaultBlockState = new BlockState();
+	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

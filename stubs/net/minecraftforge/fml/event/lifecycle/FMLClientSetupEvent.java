@@ -1,13 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -1,22 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(parts);
-	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) { return new PartDefinition(); }
 }

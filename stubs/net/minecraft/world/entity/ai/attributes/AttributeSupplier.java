@@ -1,19 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
-	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+import java.util.*;
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

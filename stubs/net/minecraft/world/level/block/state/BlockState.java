@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state;
-
 public class BlockState {}

@@ -1,37 +1,7 @@
 package net.mcreator.lorecraft.world.features;
 
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-
-public class DesertOasisFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * Only levels whose key is in this set get this structure; add keys here to generate it elsewhere.
-	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
+public class DesertOasisFeature extends TemplateFeature {
 	public DesertOasisFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		// The template goes on the world surface of the origin's column; a missing template places
-		// nothing.
-		BlockPos origin = context.m_159777_();
-		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return world.m_6018_().m_215082_().m_230407_(new ResourceLocation("lore_craft", "desert_oasis")).map(template -> template.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
+		super("desert_oasis");
 	}
 }

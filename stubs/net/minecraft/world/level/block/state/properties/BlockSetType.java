@@ -1,4 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public class BlockSetType { public static final BlockSetType f_271198_ = new BlockSetType(); }
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
