@@ -7,7 +7,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	// Throws until the registry event has created the entry.
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSources {
-	public DamageSource m_269390_(Entity causingEntity, Entity indirectEntity) { return new DamageSource(); }
+	public DamageSource m_269390_(Entity direct, Entity causing) { return new DamageSource(); }
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
 }

@@ -9,7 +9,6 @@ public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	final ResourceKey<Level> dimension;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
-	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("lore_craft")
 public class LoreCraftMod {
 	public LoreCraftMod() {
-		// Each register creates its entries when the registry event for its registry fires.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LoreCraftModSounds.REGISTRY.register(bus);
 		LoreCraftModBlocks.REGISTRY.register(bus);

@@ -6,7 +6,6 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected void m_6532_(HitResult result) {

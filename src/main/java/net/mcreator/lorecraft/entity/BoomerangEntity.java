@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The thrown boomerang of all five types. It carries its item, so ThrownItemRenderer draws it as
- * that item's sprite.
- */
 public class BoomerangEntity extends ThrowableItemProjectile {
 	private float damage;
 
@@ -38,7 +34,6 @@ public class BoomerangEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void m_6532_(HitResult result) {
-		// Whatever it hits, an entity or a block, the boomerang is gone.
 		super.m_6532_(result);
 		this.m_146870_();
 	}

@@ -11,10 +11,6 @@ public class SnowMinionEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * LoreCraftModEntities registers these on EntityAttributeCreationEvent; without them the mob
-	 * can't be spawned.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 3);
 	}

@@ -16,9 +16,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class LoreCraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lore_craft");
 	public static final RegistryObject<EntityType<SnowMinionEntity>> SNOW_MINION = register("snow_minion", EntityType.Builder.<SnowMinionEntity>m_20704_(SnowMinionEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
-	/**
-	 * The five boomerangs share one projectile class; each type stands for its own item.
-	 */
 	public static final RegistryObject<EntityType<BoomerangEntity>> BOOMERANG = register("boomerang", boomerang());
 	public static final RegistryObject<EntityType<BoomerangEntity>> DIAMOND_BOOMERANG = register("diamond_boomerang", boomerang());
 	public static final RegistryObject<EntityType<BoomerangEntity>> ORACRIUM_BOOMERANG = register("oracrium_boomerang", boomerang());

@@ -12,10 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Throws a BoomerangEntity of its own type along the player's look. The stack is not used up, as
- * a boomerang comes back.
- */
+// The stack is not used up: a boomerang comes back.
 public class BoomerangItem extends Item {
 	private final Supplier<EntityType<BoomerangEntity>> type;
 	private final float damage;
@@ -33,12 +30,12 @@ public class BoomerangItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
-		if (!world.m_5776_()) {
+		if (!world.f_46443_) {
 			BoomerangEntity boomerang = new BoomerangEntity(type.get(), entity, world, damage);
 			boomerang.m_37446_(stack);
 			boomerang.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
 			world.m_7967_(boomerang);
 		}
-		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+		return InteractionResultHolder.m_19092_(stack, world.f_46443_);
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnchantedPickaxeItem extends PickaxeItem {
 	public EnchantedPickaxeItem() {
-		// EnchantedSwordItem's tier values; the 1 and -3f passed after it are the PickaxeItem
-		// damage and speed modifiers, as on the other pickaxes.
+		// EnchantedSwordItem's tier values with the pickaxe modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1500;

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) { return new PartDefinition(); }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { return this; }
 }

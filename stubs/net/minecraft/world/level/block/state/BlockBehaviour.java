@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60955_() { return this; }

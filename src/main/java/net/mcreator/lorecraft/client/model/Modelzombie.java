@@ -13,9 +13,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A zombie-sized body. Placeholder geometry: the model's own art is missing.
- */
+// A zombie-sized body: placeholder geometry, as the model's art is missing.
 public class Modelzombie<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lore_craft", "modelzombie"), "main");
 	private final ModelPart body;

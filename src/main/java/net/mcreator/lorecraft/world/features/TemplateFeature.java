@@ -13,13 +13,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * A structure feature that places the template of its own id on the world surface.
- */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * Only levels whose key is in this set get this structure; add keys here to generate it elsewhere.
-	 */
+	// Only levels whose key is in this set get this structure.
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final ResourceLocation template;
 
@@ -33,8 +28,7 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template goes on the world surface of the origin's column; a missing template places
-		// nothing.
+		// A missing template places nothing.
 		BlockPos origin = context.m_159777_();
 		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
 		return world.m_6018_().m_215082_().m_230407_(template).map(structure -> structure.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);
