@@ -4,7 +4,7 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<?>> type;
+	Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> getDefaultType() { return type.get(); }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	final List<Consumer<Event>> listeners = new ArrayList<>();
+	List<Consumer<Event>> listeners = new ArrayList<>();
 	// A class registers its static @SubscribeEvent methods, each for the event type it takes.
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())

@@ -10,12 +10,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
-	public static final IForgeRegistry<Block> BLOCKS = of("block");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
-	public static final IForgeRegistry<Item> ITEMS = of("item");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static IForgeRegistry<Block> BLOCKS = of("block");
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static IForgeRegistry<Item> ITEMS = of("item");
+	public static IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
+	public static IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
 	static <T> IForgeRegistry<T> of(String name) { return ForgeRegistry.of(new ResourceKey<Registry<T>>(new ResourceLocation(name))); }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation name;
+	ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }

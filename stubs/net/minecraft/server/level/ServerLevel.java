@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	final StructureTemplateManager structureManager = new StructureTemplateManager();
+	StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 	// A flat world, its surface at y 64.

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	double x, y, z;
 	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }

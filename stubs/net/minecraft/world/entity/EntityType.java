@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -7,8 +7,8 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final FoodProperties foodProperties;
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	FoodProperties foodProperties;
 	public Item(Properties properties) { this.foodProperties = properties.foodProperties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public FoodProperties m_41473_() { return foodProperties; }

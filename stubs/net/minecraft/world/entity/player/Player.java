@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	final Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 }

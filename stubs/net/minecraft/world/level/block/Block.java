@@ -4,7 +4,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	final BlockState defaultBlockState = new BlockState();
+	BlockState defaultBlockState = new BlockState();
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }

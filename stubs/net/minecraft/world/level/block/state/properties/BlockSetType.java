@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static BlockSetType f_271198_ = new BlockSetType();
 }

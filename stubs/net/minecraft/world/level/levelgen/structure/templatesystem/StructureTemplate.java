@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
-	public final List<BlockPos> placedAt = new ArrayList<>();
+	public List<BlockPos> placedAt = new ArrayList<>();
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return placedAt.add(pos); }
 }
