@@ -1,5 +1,7 @@
 package example;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.*;
 import java.util.List;
 
@@ -17,7 +19,7 @@ import net.minecraftforge.registries.*;
 
 // The start: does Forge's part in loading the mod for a client, in Forge's order, and no more.
 public class ForgeExample {
-	public static List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistry.of(Registries.f_279569_));
+	public static List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, MENU_TYPES, FEATURES, ForgeRegistry.of(Registries.f_279569_));
 	public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static RegisterRenderers RENDERERS = new RegisterRenderers();
@@ -49,6 +51,6 @@ public class ForgeExample {
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).entries().values().iterator().next();
 		System.out.println("tab title " + tab.m_40786_().getString() + ", icon and entries:");
 		for (ItemStack stack : List.of(List.of(tab.m_40787_()), tab.m_261235_()).stream().flatMap(List::stream).toList())
-			System.out.println("  " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) == stack.m_41720_()).findFirst().get());
+			System.out.println("  " + ITEMS.getKeys().stream().filter(id -> ITEMS.getValue(id) == stack.m_41720_()).findFirst().get());
 	}
 }

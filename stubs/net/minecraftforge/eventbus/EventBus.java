@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

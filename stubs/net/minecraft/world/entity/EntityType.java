@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }

@@ -1,16 +1,9 @@
 package net.mcreator.lorecraft;
 
-import net.mcreator.lorecraft.init.LoreCraftModBlocks;
-import net.mcreator.lorecraft.init.LoreCraftModEntities;
-import net.mcreator.lorecraft.init.LoreCraftModFeatures;
-import net.mcreator.lorecraft.init.LoreCraftModItems;
-import net.mcreator.lorecraft.init.LoreCraftModMenus;
-import net.mcreator.lorecraft.init.LoreCraftModPaintings;
-import net.mcreator.lorecraft.init.LoreCraftModSounds;
-import net.mcreator.lorecraft.init.LoreCraftModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.lorecraft.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("lore_craft")
 public class LoreCraftMod {

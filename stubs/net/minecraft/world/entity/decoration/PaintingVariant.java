@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 public record PaintingVariant(int m_218908_, int m_218909_) {}

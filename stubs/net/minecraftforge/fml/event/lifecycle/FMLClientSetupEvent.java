@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

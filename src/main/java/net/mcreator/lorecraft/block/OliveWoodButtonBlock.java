@@ -1,8 +1,7 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class OliveWoodButtonBlock extends ButtonBlock {
 	public OliveWoodButtonBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodFenceBlock extends FenceBlock {
 	public OliveWoodFenceBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodLeavesBlock extends LeavesBlock {
 	public OliveWoodLeavesBlock() {

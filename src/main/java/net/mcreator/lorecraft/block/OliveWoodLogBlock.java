@@ -1,7 +1,6 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodLogBlock extends RotatedPillarBlock {
 	public OliveWoodLogBlock() {

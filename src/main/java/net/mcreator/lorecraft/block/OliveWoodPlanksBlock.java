@@ -1,7 +1,6 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodPlanksBlock extends Block {
 	public OliveWoodPlanksBlock() {

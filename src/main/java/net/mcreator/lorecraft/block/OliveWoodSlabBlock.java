@@ -1,7 +1,6 @@
 package net.mcreator.lorecraft.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodSlabBlock extends SlabBlock {
 	public OliveWoodSlabBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.lorecraft.block;
 
-import net.mcreator.lorecraft.init.LoreCraftModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.lorecraft.init.*;
+import net.minecraft.world.level.block.*;
 
 public class OliveWoodStairsBlock extends StairBlock {
 	public OliveWoodStairsBlock() {

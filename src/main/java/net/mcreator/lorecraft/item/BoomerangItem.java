@@ -1,16 +1,14 @@
 package net.mcreator.lorecraft.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.lorecraft.entity.BoomerangEntity;
-import net.mcreator.lorecraft.init.LoreCraftModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.lorecraft.entity.*;
+import net.mcreator.lorecraft.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 // The stack is not used up: a boomerang comes back.
 public class BoomerangItem extends Item {

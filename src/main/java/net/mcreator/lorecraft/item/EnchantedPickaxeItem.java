@@ -1,11 +1,8 @@
 package net.mcreator.lorecraft.item;
 
-import net.mcreator.lorecraft.init.LoreCraftModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.lorecraft.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class EnchantedPickaxeItem extends PickaxeItem {
 	public EnchantedPickaxeItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.lorecraft.item;
 
-import net.mcreator.lorecraft.init.LoreCraftModEntities;
+import net.mcreator.lorecraft.init.*;
 
 public class MythrillBoomerangItem extends BoomerangItem {
 	public MythrillBoomerangItem() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.util.*;

@@ -1,11 +1,11 @@
 package net.mcreator.lorecraft.client.gui;
 
-import net.mcreator.lorecraft.world.inventory.MythrillAnvilGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.lorecraft.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class MythrillAnvilGuiScreen extends AbstractContainerScreen<MythrillAnvilGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("lore_craft:textures/screens/mythrill_anvil_gui.png");

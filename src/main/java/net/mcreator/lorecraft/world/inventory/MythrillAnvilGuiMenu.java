@@ -1,12 +1,11 @@
 package net.mcreator.lorecraft.world.inventory;
 
-import net.mcreator.lorecraft.init.LoreCraftModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.lorecraft.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * The mythrill anvil's menu. It holds no slots; it stays open while the player is near the anvil.

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
 	public static BlockSetType f_271198_ = new BlockSetType();
