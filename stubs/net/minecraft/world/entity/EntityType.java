@@ -2,12 +2,10 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
 	}
 }

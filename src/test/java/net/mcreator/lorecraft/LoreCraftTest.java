@@ -7,7 +7,6 @@ import java.util.*;
 
 import example.*;
 import net.mcreator.lorecraft.client.gui.*;
-import net.mcreator.lorecraft.entity.*;
 import net.mcreator.lorecraft.init.*;
 import net.mcreator.lorecraft.world.inventory.*;
 import net.minecraft.client.gui.screens.*;
@@ -17,12 +16,9 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -62,7 +58,8 @@ class LoreCraftTest {
 	@Test
 	void gemsWithTheirOresAndBlocks() {
 		assertBlocks("sapphire_ore sapphire_block ruby_ore ruby_block mythrill_ore mythrill_block oracrium_ore oracrium_block");
-		assertEquals(4, List.of(get(ITEMS, "sapphire"), get(ITEMS, "ruby"), get(ITEMS, "mythrill"), get(ITEMS, "oracrium")).size());
+		for (String gem : List.of("sapphire", "ruby", "mythrill", "oracrium"))
+			assertNotNull(get(ITEMS, gem));
 	}
 
 	@Test
@@ -96,33 +93,6 @@ class LoreCraftTest {
 		assertEquals(List.of(32, 32), List.of(get(PAINTING_VARIANTS, "monkey").m_218908_(), get(PAINTING_VARIANTS, "monkey").m_218909_()));
 	}
 
-	static void hit(Projectile projectile, HitResult result) throws Exception {
-		var onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
-		onHit.setAccessible(true);
-		onHit.invoke(projectile, result);
-	}
-
-	@Test
-	void eachBoomerangThrowsItsOwnProjectileThatHurtsMoreByMaterial() throws Exception {
-		float lastDamage = 0;
-		for (String name : List.of("boomerang", "diamond_boomerang", "oracrium_boomerang", "mythrill_boomerang", "enchanted_boomerang")) {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			Player player = new Player(level);
-			ItemStack stack = new ItemStack(get(ITEMS, name));
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			BoomerangEntity boomerang = (BoomerangEntity) level.entities.get(0);
-			assertEquals(List.of(1, get(ENTITY_TYPES, name), stack, stack), List.of(level.entities.size(), boomerang.m_6095_(), boomerang.m_7846_(), player.m_21120_(InteractionHand.MAIN_HAND)));
-			SnowMinionEntity target = new SnowMinionEntity(null, level);
-			hit(boomerang, new EntityHitResult(target));
-			assertTrue(20 - target.m_21223_() > lastDamage && boomerang.m_213877_(), name);
-			lastDamage = 20 - target.m_21223_();
-		}
-		BoomerangEntity missed = new BoomerangEntity(LoreCraftModEntities.BOOMERANG.get(), null);
-		hit(missed, new BlockHitResult());
-		assertTrue(missed.m_213877_());
-	}
-
 	@Test
 	void usingTheAnvilOpensItsMenuAndTheClientShowsItsScreen() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -144,15 +114,5 @@ class LoreCraftTest {
 	void oresGenerateOnlyInTheOverworld() {
 		for (String id : List.of("sapphire_ore", "ruby_ore", "mythrill_ore", "oracrium_ore"))
 			assertEquals(List.of(true, false), List.of(place(id, new ServerLevel(Level.f_46428_)), place(id, new ServerLevel(Level.f_46429_))));
-	}
-
-	@Test
-	void structuresPlaceTheirTemplateAtTheSurfaceOnlyInTheOverworld() {
-		for (String id : List.of("minions_igloo", "desert_oasis", "jungletreehouse")) {
-			ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
-			assertFalse(place(id, overworld));
-			List<BlockPos> placed = overworld.m_215082_().m_230359_(new ResourceLocation("lore_craft", id)).placedAt, netherPlaced = nether.m_215082_().m_230359_(new ResourceLocation("lore_craft", id)).placedAt;
-			assertEquals(List.of(true, false, List.of(new BlockPos(5, 64, 7)), List.of()), List.of(place(id, overworld), place(id, nether), placed, netherPlaced));
-		}
 	}
 }

@@ -28,7 +28,6 @@ public class EnchantedPickaxeItem extends PickaxeItem {
 				return 15;
 			}
 
-			// Builds a new Ingredient from a sapphire and a ruby stack on each call.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LoreCraftModItems.SAPPHIRE.get()), new ItemStack(LoreCraftModItems.RUBY.get()));
 			}

@@ -28,7 +28,6 @@ public class MythrillSwordItem extends SwordItem {
 				return 15;
 			}
 
-			// Resolves MYTHRILL on every call.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(LoreCraftModItems.MYTHRILL.get()));
 			}

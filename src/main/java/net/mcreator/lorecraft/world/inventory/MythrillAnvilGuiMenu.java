@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-/**
- * The mythrill anvil's menu. It holds no slots; it stays open while the player is near the anvil.
- */
+// It holds no slots: nothing says what an anvil of this kind holds.
 public class MythrillAnvilGuiMenu extends AbstractContainerMenu {
 	private final BlockPos pos;
 
