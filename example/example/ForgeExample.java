@@ -4,6 +4,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
@@ -17,15 +18,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// The start: does Forge's part in loading the mod for a client, in Forge's order, and no more.
+// The start: loads the mod for a client as Forge would, in Forge's order, and no more.
 public class ForgeExample {
 	public static List<IForgeRegistry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, PAINTING_VARIANTS, MENU_TYPES, FEATURES, ForgeRegistry.of(Registries.f_279569_));
 	public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
 	public static RegisterRenderers RENDERERS = new RegisterRenderers();
 
-	// Loads the mod once: the @Mod class named in META-INF/mods.toml and the mod-bus subscribers beside it.
-	public static synchronized void load() throws Exception {
+	// The mod: the @Mod class named in META-INF/mods.toml and the mod-bus subscribers beside it.
+	public static void load() throws Exception {
 		if (!RENDERERS.renderers.isEmpty())
 			return;
 		Path toml = Path.of(ForgeExample.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -50,7 +51,7 @@ public class ForgeExample {
 				System.out.println(registry.getRegistryKey().m_135782_() + " " + id + (RENDERERS.renderers.containsKey(registry.getValue(id)) ? " with a renderer" : MenuScreens.SCREENS.containsKey(registry.getValue(id)) ? " with a screen" : ""));
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).entries().values().iterator().next();
 		System.out.println("tab title " + tab.m_40786_().getString() + ", icon and entries:");
-		for (ItemStack stack : List.of(List.of(tab.m_40787_()), tab.m_261235_()).stream().flatMap(List::stream).toList())
+		for (ItemStack stack : Stream.concat(Stream.of(tab.m_40787_()), tab.m_261235_().stream()).toList())
 			System.out.println("  " + ITEMS.getKeys().stream().filter(id -> ITEMS.getValue(id) == stack.m_41720_()).findFirst().get());
 	}
 }

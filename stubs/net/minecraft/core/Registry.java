@@ -1,3 +1,3 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.core;
 public interface Registry<T> {}

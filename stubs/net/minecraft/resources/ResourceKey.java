@@ -1,3 +1,3 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation m_135782_) {}

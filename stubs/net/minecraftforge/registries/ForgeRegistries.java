@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;

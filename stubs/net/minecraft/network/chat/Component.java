@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();

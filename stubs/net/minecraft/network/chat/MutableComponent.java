@@ -1,3 +1,3 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.network.chat;
 public record MutableComponent(String getString) implements Component {}

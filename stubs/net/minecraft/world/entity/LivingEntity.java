@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;

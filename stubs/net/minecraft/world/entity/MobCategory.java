@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER, MISC

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }

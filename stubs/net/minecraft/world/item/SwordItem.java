@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	Tier tier;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.level;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

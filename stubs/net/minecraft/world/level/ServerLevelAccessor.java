@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface ServerLevelAccessor {

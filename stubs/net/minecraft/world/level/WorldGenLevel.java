@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.level.levelgen.*;
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,3 +1,3 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {}

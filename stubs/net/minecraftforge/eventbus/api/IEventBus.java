@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.*;
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

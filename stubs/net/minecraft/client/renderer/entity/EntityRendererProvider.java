@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;

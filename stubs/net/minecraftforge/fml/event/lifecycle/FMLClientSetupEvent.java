@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 import net.minecraftforge.eventbus.api.*;

@@ -22,7 +22,6 @@ public class MythrillAnvilBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The server opens the menu; the client gets the anvil's position as the extra buffer.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.*;
 
 public class EnchantedPickaxeItem extends PickaxeItem {
 	public EnchantedPickaxeItem() {
-		// EnchantedSwordItem's tier values with the pickaxe modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1500;

@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.*;
 
 public class MythrillSwordItem extends SwordItem {
 	public MythrillSwordItem() {
-		// Same tier constants as MythrillPickaxeItem except m_6631_, which is 10 here and 0 there.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2100;

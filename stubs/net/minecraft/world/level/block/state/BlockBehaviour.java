@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
-	// Only levels whose key is in this set get this structure.
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final ResourceLocation template;
 
@@ -25,7 +24,6 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// A missing template places nothing.
 		BlockPos origin = context.m_159777_();
 		BlockPos pos = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
 		return world.m_6018_().m_215082_().m_230407_(template).map(structure -> structure.m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2)).orElse(false);

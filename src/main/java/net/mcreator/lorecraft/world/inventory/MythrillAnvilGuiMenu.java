@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-// It holds no slots: nothing says what an anvil of this kind holds.
 public class MythrillAnvilGuiMenu extends AbstractContainerMenu {
 	private final BlockPos pos;
 
@@ -18,7 +17,6 @@ public class MythrillAnvilGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// 64 is 8 blocks squared, measured from the anvil's centre.
 		return player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0;
 	}
 

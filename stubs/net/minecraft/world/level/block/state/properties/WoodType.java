@@ -1,4 +1,4 @@
-// Stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class WoodType {
 	public static WoodType f_61830_ = new WoodType();
