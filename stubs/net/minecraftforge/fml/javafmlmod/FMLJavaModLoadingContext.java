@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	IEventBus modEventBus = new EventBus();
+	IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }
