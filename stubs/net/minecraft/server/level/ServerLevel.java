@@ -8,7 +8,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
-	// A flat world, its surface at y 64.
 	public int m_6924_(Heightmap.Types type, int x, int z) { return 64; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
 }

@@ -3,15 +3,11 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
-	EntityType<?> type;
 	double x, y, z;
-	boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> type, Level level) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public DamageSources m_269291_() { return new DamageSources(); }
-	public void m_146870_() { removed = true; }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() {}
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

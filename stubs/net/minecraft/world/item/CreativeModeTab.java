@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
-	// The display items are generated each time they are asked for.
 	public List<ItemStack> m_261235_() { List<ItemStack> items = new ArrayList<>(); generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item))); return items; }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public static class ItemDisplayParameters {}

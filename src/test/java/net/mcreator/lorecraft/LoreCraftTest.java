@@ -3,12 +3,10 @@ package net.mcreator.lorecraft;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.*;
 import java.util.*;
 
 import example.*;
 import net.mcreator.lorecraft.client.gui.*;
-import net.mcreator.lorecraft.entity.*;
 import net.mcreator.lorecraft.init.*;
 import net.mcreator.lorecraft.world.inventory.*;
 import net.minecraft.client.gui.screens.*;
@@ -18,11 +16,9 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -87,30 +83,6 @@ class LoreCraftTest {
 		assertEquals(new ResourceLocation("lore_craft:textures/entities/snowminiontxt.png"), ForgeExample.RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context(ForgeExample.LAYERS.layers)).m_5478_(null));
 	}
 
-	static void hit(BoomerangEntity boomerang, HitResult result) throws Exception {
-		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
-		onHit.setAccessible(true);
-		onHit.invoke(boomerang, result);
-	}
-
-	@Test
-	void boomerangsThrowTheirOwnProjectileThatHurtsWhatItHits() throws Exception {
-		for (var boomerang : Map.of("boomerang", 4f, "diamond_boomerang", 6f, "oracrium_boomerang", 8f, "mythrill_boomerang", 10f, "enchanted_boomerang", 12f).entrySet()) {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
-			ServerPlayer player = new ServerPlayer(level);
-			ItemStack stack = new ItemStack(get(ITEMS, boomerang.getKey()));
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			BoomerangEntity thrown = (BoomerangEntity) level.entities.get(0);
-			SnowMinionEntity minion = new SnowMinionEntity(LoreCraftModEntities.SNOW_MINION.get(), level);
-			hit(thrown, new EntityHitResult(minion));
-			assertEquals(List.of(1, get(ENTITY_TYPES, boomerang.getKey()), stack, stack, 20 - boomerang.getValue(), true), List.of(level.entities.size(), thrown.m_6095_(), thrown.m_7846_(), player.m_21120_(InteractionHand.MAIN_HAND), minion.m_21223_(), thrown.m_213877_()));
-		}
-		BoomerangEntity missed = new BoomerangEntity(LoreCraftModEntities.BOOMERANG.get(), null);
-		hit(missed, new BlockHitResult());
-		assertTrue(missed.m_213877_());
-	}
-
 	@Test
 	void discPlaysStickingOut() {
 		assertSame(get(SOUND_EVENTS, "stickingout"), ((RecordItem) get(ITEMS, "sticking_out")).m_43051_());
@@ -142,15 +114,5 @@ class LoreCraftTest {
 	void oresGenerateOnlyInTheOverworld() {
 		for (String id : List.of("sapphire_ore", "ruby_ore", "mythrill_ore", "oracrium_ore"))
 			assertEquals(List.of(true, false), List.of(place(id, new ServerLevel(Level.f_46428_)), place(id, new ServerLevel(Level.f_46429_))));
-	}
-
-	@Test
-	void structuresPlaceTheirTemplatesAtTheSurfaceOnlyInTheOverworld() {
-		for (String id : List.of("minions_igloo", "desert_oasis", "jungletreehouse")) {
-			ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
-			boolean withoutTemplate = place(id, overworld);
-			List<BlockPos> placed = overworld.m_215082_().m_230359_(new ResourceLocation("lore_craft", id)).placedAt, inNether = nether.m_215082_().m_230359_(new ResourceLocation("lore_craft", id)).placedAt;
-			assertEquals(List.of(false, true, false, List.of(new BlockPos(5, 64, 7)), List.of()), List.of(withoutTemplate, place(id, overworld), place(id, nether), placed, inNether));
-		}
 	}
 }

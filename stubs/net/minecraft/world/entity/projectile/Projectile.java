@@ -8,6 +8,6 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
-	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
+	protected void m_6532_(HitResult result) {}
 	protected void m_5790_(EntityHitResult result) {}
 }

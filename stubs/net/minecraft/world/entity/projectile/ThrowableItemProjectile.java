@@ -4,10 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Projectile {
-	ItemStack item;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, level); owner = shooter; }
 	protected abstract Item m_7881_();
-	public void m_37446_(ItemStack stack) { item = stack; }
-	public ItemStack m_7846_() { return item; }
+	public void m_37446_(ItemStack stack) {}
 }
