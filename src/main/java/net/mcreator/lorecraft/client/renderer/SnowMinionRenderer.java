@@ -13,7 +13,7 @@ public class SnowMinionRenderer extends MobRenderer<SnowMinionEntity, Modelzombi
 	public SnowMinionRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. This layer must already be registered under
 		// Modelzombie.LAYER_LOCATION, which LoreCraftModModels does.
-		super(context, new Modelzombie(context.m_174023_(Modelzombie.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelzombie<>(context.m_174023_(Modelzombie.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
